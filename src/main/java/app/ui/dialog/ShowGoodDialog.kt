@@ -8,8 +8,8 @@ import v1.button
  * Usable anywhere a (DialogBuilder) -> Unit block is expected.
  */
 object ShowGoodDialog : (DialogBuilder) -> Unit {
-    override fun invoke(showDialog: DialogBuilder) {
+    override fun invoke(builder: DialogBuilder) {
         // Its one button only dismisses the dialog.
-        showDialog.button(R.string.general_good, onClick = { it.dismiss() })
+        builder.button(R.string.general_good, onClick = { it.dismiss() })
     }
 }
