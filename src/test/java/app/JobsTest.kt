@@ -23,7 +23,7 @@ class JobsTest {
     @Test
     fun goodDialogDismisses() {
         val dialog = DialogBuilder(getApplication()).also(ShowGoodDialog).show()
-        val good = dialog.getButton(-1)
+        val good = dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE)
         assertEquals("Good", good.text)
         good.performClick()
         ShadowLooper.idleMainLooper()
