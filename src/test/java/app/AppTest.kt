@@ -12,7 +12,7 @@ import resources.ResourceStrings
 import v1.DialogBuilder
 
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class AppTest {
     @Test
     fun displayCountOptions() {
         ResourceStrings.context = getApplication()
